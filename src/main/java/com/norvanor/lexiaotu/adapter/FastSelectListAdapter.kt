@@ -21,7 +21,7 @@ class FastSelectListAdapter(activity: FragmentActivity) :
         return FastSelectViewHolder(
             getBinding(
                 parent,
-                R.layout.item_knowledge
+                R.layout.itempo1uh4p_knowledge
             )
         )
     }

@@ -25,7 +25,7 @@ class ShowDetailListAdapter(context: Context) :
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {
         return DetailListViewHolder(
-            getBinding(parent, R.layout.item_knowledge_detail)
+            getBinding(parent, R.layout.itempo1uh4p_knowledge_detail)
         )
     }
 

@@ -1,0 +1,123 @@
+package com.norvanor.lexiaotu.ho1uh4activity.ho1uh4pselectroom
+
+import android.app.ProgressDialog
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.Utils
+import com.easysocket.EasySocket
+import com.norvanor.lexiaotu.R
+import com.norvanor.lexiaotu.adapter.FastSelectListAdapter
+import com.norvanor.lexiaotu.adapter.ShowDetailListAdapter
+import com.norvanor.lexiaotu.databinding.ActivityFilepo1uh4pSenderBinding
+import com.norvanor.lexiaotu.repository.data.LxRTPspApData
+import com.norvanor.lexiaotu.repository.data.SelectData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import standin.AdStandIn
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * The send screen: sends the items of sendQTList1Zo1ukh4p to the receiving phone and shows the
+ * transferred total and the speed.
+ */
+class Yo1uh4pSendzlActivity : FragmentActivity() {
+    var binding: ActivityFilepo1uh4pSenderBinding? = null
+    var viewModel123: SendzlViewModel? = null
+    var zo1ukh4ptvYcs: TextView? = null
+    var zo1ukh4ptvSpeed: TextView? = null
+    var lengthZo1ukh4pInt = 0f
+    var speedZo1ukh4plenInt = 0f
+    var times = 5
+    private var client: EasySocket? = null
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Utils.init(application)
+        val binding: ActivityFilepo1uh4pSenderBinding =
+            DataBindingUtil.setContentView(this, R.layout.activity_filepo1uh4p_sender)
+        this.binding = binding
+        zo1ukh4ptvYcs = binding.tvYcs
+        zo1ukh4ptvSpeed = binding.tvSd
+        viewModel123 = ViewModelProvider(this).get(SendzlViewModel::class.java)
+        binding.rvDetail.adapter = ShowDetailListAdapter(this).apply { setDataList(sendQTList1Zo1ukh4p) }
+        binding.rvFastSelect.adapter = FastSelectListAdapter(this).apply {
+            val count = Yo1uh4pSendzlActivity_Zo1ukh4pnumQt_2().toString()
+            setDataList(mutableListOf(SelectData(getString(R.string.cs_sel_qt), count, R.drawable.icon_jt)))
+        }
+        initZo1ukh4pEvent()
+        sendProgressMsg()
+        val client = client!!
+        lifecycleScope.launch { viewModel123?.send(client, sendQTList1Zo1ukh4p) }
+        duDsq()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        client?.disconnect()
+        super.onDestroy()
+    }
+
+    fun initZo1ukh4pEvent() {
+        lifecycleScope.launch { initZo1ukh4pEvent_1_1(this@Yo1uh4pSendzlActivity) }
+        lifecycleScope.launch { initZo1ukh4pEvent_1_2(this@Yo1uh4pSendzlActivity) }
+    }
+
+    /** Connects to the receiving phone and tells it how many files and bytes are coming. */
+    fun sendProgressMsg() {
+        val host = intent.getStringExtra(EXTRA_HOST) ?: getString(R.string.receiver_host)
+        val port = intent.getIntExtra(EXTRA_PORT, resources.getInteger(R.integer.receiver_port))
+        val files = SendzlViewModel.files(sendQTList1Zo1ukh4p)
+        val message = JSONObject().put("count", files.size).put("total", files.sumOf { it.length() })
+        client = EasySocket(host, port).apply {
+            connect()
+            upCallbackMessage(
+                message.toString().toByteArray(),
+                Yo1uh4pSendzlActivity_sendProgressMsg_1({ ProgressDialog(this@Yo1uh4pSendzlActivity) }, "正在连接接收端")
+            )
+        }
+    }
+
+    //定时器1: counts times down a second at a time, then reports the ad's ecpm
+    fun duDsq() {
+        if (times > 0) {
+            handler.postDelayed(Yo1uh4pSendzlActivity_duDsq_1_1(this), 1000L)
+        } else {
+            AdStandIn.showAd(Yo1uh4pSendzlActivity_duDsq_1_2(this))
+        }
+    }
+
+    fun doZo1ukh4pPostUser(ecpm: String) {
+        val url = URL(getString(R.string.backend_url) + "user/ecpm")
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
+                val connection = url.openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.outputStream.use { it.write("ecpm=${URLEncoder.encode(ecpm, "UTF-8")}".toByteArray()) }
+                Log.d("doZo1ukh4pPostUser", connection.inputStream.use { String(it.readBytes()) })
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    companion object {
+        const val EXTRA_HOST = "host"
+        const val EXTRA_PORT = "port"
+
+        /** The items that the previous screen chose and this screen sends. */
+        val sendQTList1Zo1ukh4p = mutableListOf<LxRTPspApData>()
+    }
+}
