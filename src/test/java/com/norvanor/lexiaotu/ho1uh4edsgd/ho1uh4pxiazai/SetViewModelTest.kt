@@ -13,7 +13,7 @@ class SetViewModelTest {
     @Test
     fun appFactoryCreatesItWithTheApp() {
         val app = RuntimeEnvironment.getApplication()
-        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app)
+        val factory = ViewModelProvider.AndroidViewModelFactory(app)
         val viewModel = ViewModelProvider(ViewModelStore(), factory).get(SetViewModel::class.java)
         assertSame(app, viewModel.getApplication())
     }
