@@ -14,9 +14,9 @@ class BackendStandIn(port: Int) : Closeable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/") { exchange ->
             val body = exchange.requestBody.readBytes()
-            posts.add("${exchange.requestURI.path} ${String(body)}")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+            posts.add("${exchange.requestURI.path} ${String(body)}")
         }
         start()
     }

@@ -58,8 +58,7 @@ class Yo1uh4pSendzlActivity : FragmentActivity() {
         }
         initZo1ukh4pEvent()
         sendProgressMsg()
-        val client = client!!
-        lifecycleScope.launch { viewModel123?.send(client, sendQTList1Zo1ukh4p) }
+        lifecycleScope.launch { viewModel123?.send(client!!, sendQTList1Zo1ukh4p) }
         duDsq()
     }
 

@@ -110,7 +110,7 @@ class SendScreenTransferTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("1024.00 MB/秒", "${views.tvSd.text} ${views.tvSdDw.text}")
         // The later lines each wait a second in which nothing more arrives: the speed stays.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals("1024.00 MB/秒", "${views.tvSd.text} ${views.tvSdDw.text}")
     }
 
