@@ -45,8 +45,15 @@ class ShowDetailListAdapter(context: Context) :
 
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
         val mData = getDataList()?.get(position)
+        // A recycled row keeps what its last item set, so the layout's visibility and padding
+        // come back first.
+        holder.binding.itemname.visibility = View.VISIBLE
+        holder.binding.itemdec.visibility = View.VISIBLE
+        holder.binding.itemimg.visibility = View.VISIBLE
+        holder.binding.itemimgFgd.visibility = View.GONE
+        holder.binding.itemimg.setPadding(0, 0, 0, 0)
         // flag is matched against string resources, so the branch depends on the active locale's
-        // text. A null item or unmatched flag reaches only the final line.
+        // text. A null item or unmatched flag reaches only the lines above and the final line.
         if (mData?.flag == StringUtils.getString(R.string.cs_sel_lxr)) {
             holder.binding.itemname.text = mData?.name
             holder.binding.itemdec.text = mData?.phone

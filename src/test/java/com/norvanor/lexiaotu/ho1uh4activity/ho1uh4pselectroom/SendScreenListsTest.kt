@@ -66,6 +66,26 @@ class SendScreenListsTest {
     }
 
     @Test
+    fun recycledDetailRowsShowOnlyTheirOwnViews() {
+        val rows = startScreen().binding!!.rvDetail
+        val adapter = rows.adapter as ShowDetailListAdapter
+        val (contact, picture, video, app) = (0..3).map {
+            rows.findViewHolderForAdapterPosition(it) as ShowDetailListAdapter.DetailListViewHolder
+        }
+        adapter.onBindViewHolder(video, 0)
+        adapter.onBindViewHolder(picture, 3)
+        adapter.onBindViewHolder(contact, 1)
+        adapter.onBindViewHolder(app, 2)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE),
+            video.binding.run { listOf(itemname.visibility, itemdec.visibility, itemimgFgd.visibility) })
+        assertEquals(listOf(View.VISIBLE, View.GONE),
+            picture.binding.run { listOf(itemname.visibility, itemimgFgd.visibility) })
+        assertEquals(listOf(View.VISIBLE, View.GONE),
+            contact.binding.run { listOf(itemimg.visibility, itemimgFgd.visibility) })
+        assertEquals(listOf(0, 0), app.binding.itemimg.run { listOf(paddingLeft, paddingBottom) })
+    }
+
+    @Test
     fun quickSelectRowShowsTheCountAndKeepsViewsForNullFields() {
         val rows = startScreen().binding!!.rvFastSelect
         fun row() = (rows.findViewHolderForAdapterPosition(0) as FastSelectListAdapter.FastSelectViewHolder).binding
