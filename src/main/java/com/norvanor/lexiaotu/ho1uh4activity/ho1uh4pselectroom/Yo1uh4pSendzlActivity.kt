@@ -33,7 +33,7 @@ import java.net.URLEncoder
  */
 class Yo1uh4pSendzlActivity : FragmentActivity() {
     var binding: ActivityFilepo1uh4pSenderBinding? = null
-    var viewModel123: SendzlViewModel? = null
+    var viewModel: SendzlViewModel? = null
     var zo1ukh4ptvYcs: TextView? = null
     var zo1ukh4ptvSpeed: TextView? = null
     var lengthZo1ukh4pInt = 0f
@@ -50,7 +50,7 @@ class Yo1uh4pSendzlActivity : FragmentActivity() {
         this.binding = binding
         zo1ukh4ptvYcs = binding.tvYcs
         zo1ukh4ptvSpeed = binding.tvSd
-        viewModel123 = ViewModelProvider(this).get(SendzlViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(SendzlViewModel::class.java)
         binding.rvDetail.adapter = ShowDetailListAdapter(this).apply { setDataList(sendQTList1Zo1ukh4p) }
         binding.rvFastSelect.adapter = FastSelectListAdapter(this).apply {
             val count = Yo1uh4pSendzlActivity_Zo1ukh4pnumQt_2().toString()
@@ -58,7 +58,7 @@ class Yo1uh4pSendzlActivity : FragmentActivity() {
         }
         initZo1ukh4pEvent()
         sendProgressMsg()
-        lifecycleScope.launch { viewModel123?.send(client!!, sendQTList1Zo1ukh4p) }
+        lifecycleScope.launch { viewModel?.send(client!!, sendQTList1Zo1ukh4p) }
         duDsq()
     }
 

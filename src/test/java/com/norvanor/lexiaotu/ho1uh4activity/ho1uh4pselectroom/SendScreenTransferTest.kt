@@ -91,7 +91,7 @@ class SendScreenTransferTest {
         val screen = startScreen()
         val views = screen.binding!!
         fun line(text: String) {
-            screen.viewModel123!!.log.tryEmit(text)
+            screen.viewModel!!.log.tryEmit(text)
             shadowOf(Looper.getMainLooper()).idle()
         }
         fun shows(total: String, unit: String) = assertEquals(listOf(total, unit), listOf(views.tvYcs.text.toString(), views.tvYcsDw.text.toString()))
